@@ -1,0 +1,6 @@
+package Data;
+
+import libsvm.svm_parameter;
+
+public class SVMParameter extends svm_parameter {
+}
